@@ -99,7 +99,7 @@ public class AndroidVerActivity extends Activity {
                             // picks whichever app handles the URL.
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/34071/cm-10.1.1-galaxysmtd.zip"));
                             startActivity(browserIntent);
-                        } else if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v4.4.4")) {
+                        } else if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v4.4.2")) {
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/64370/cm-11-20140405-SNAPSHOT-M5-galaxysmtd.zip"));
                             startActivity(browserIntent);
                             ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
@@ -136,7 +136,7 @@ public class AndroidVerActivity extends Activity {
                         // The panel is hidden after the link is launched. That is the same visible
                         // result as hiding it first, because both steps run on the UI thread
                         // before this screen redraws.
-                        if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v4.4.2")) {
+                        if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v6.0")) {
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/175868/cm-13.0-20160824-NIGHTLY-d2spr.zip"));
                             startActivity(browserIntent);
                             ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
@@ -152,9 +152,7 @@ public class AndroidVerActivity extends Activity {
 
                     else if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("samsung galaxy s IV")) {
 
-                        // The visible message names the versions in a different order than the
-                        // checks; only the checks decide what opens.
-                        if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v4.4.4")) {
+                        if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v6.0")) {
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/176182/cm-13.0-20160826-NIGHTLY-jfltexx.zip"));
                             startActivity(browserIntent);
                             ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
@@ -514,7 +512,7 @@ public class AndroidVerActivity extends Activity {
                         startActivity(browserIntent);
                     }
 
-                    else if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("hhtc wildfire")) {
+                    else if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("htc wildfire")) {
                         ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                         // The version spinner is ignored for this device.
                         Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://theunlockr.com/roms/android-roms/htc-roms/htc-wildfire-roms/"));
@@ -588,14 +586,14 @@ public class AndroidVerActivity extends Activity {
 
                     else if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("lg g3 (Korea)")) {
 
-                        // Only 6.0 is matched, even though the message names two versions.
+                        // Only 6.0 is offered.
                         if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v6.0")) {
                             ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/176151/cm-13.0-20160826-NIGHTLY-f400.zip"));
                             startActivity(browserIntent);
                         } else {
                             ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.VISIBLE);
-                            ((TextView) findViewById(R.id.notFoundInfoTv)).setText("We only have Android 6.0 and 5.1 for your selected device right now.");
+                            ((TextView) findViewById(R.id.notFoundInfoTv)).setText("We only have Android 6.0 for your selected device right now.");
                         }
                     }
 
@@ -767,8 +765,7 @@ public class AndroidVerActivity extends Activity {
 
                     else if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("nexus 5")) {
 
-                        // Three versions are accepted. The message text lists them differently
-                        // from the checks.
+                        // Three versions are accepted.
                         if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v6.0")) {
                             ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/176164/cm-13.0-20160826-NIGHTLY-hammerhead.zip"));
@@ -783,7 +780,7 @@ public class AndroidVerActivity extends Activity {
                             startActivity(browserIntent);
                         } else {
                             ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.VISIBLE);
-                            ((TextView) findViewById(R.id.notFoundInfoTv)).setText("We only have Android 4.4.4, 6.0 and 5.0 for your selected device right now.");
+                            ((TextView) findViewById(R.id.notFoundInfoTv)).setText("We only have Android 4.4.4, 6.0 and 5.1 for your selected device right now.");
 
                         }
                     }
@@ -889,12 +886,11 @@ public class AndroidVerActivity extends Activity {
 
                     else if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("oneplus one")) {
 
-                        // The second check is "Android-v5.0", while the message mentions 5.1.
                         if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v6.0")) {
                             ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/176129/cm-13.0-20160826-NIGHTLY-bacon.zip"));
                             startActivity(browserIntent);
-                        } else if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v5.0")) {
+                        } else if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v5.1")) {
                             ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/135158/cm-12.1-20151117-SNAPSHOT-YOG7DAO1K6-bacon.zip"));
                             startActivity(browserIntent);
