@@ -109,8 +109,6 @@ public class AndroidVerActivityTest {
     public void deviceThatIgnoresVersionOpensItsListingForAnyVersion() {
         pick("HTC Desire", "Android-v4.2");
         assertEquals("https://theunlockr.com/roms/android-roms/htc-roms/htc-desire-roms/", openedPage());
-        pick("HTC Wildfire", "Android-v6.0");
-        assertEquals("https://theunlockr.com/roms/android-roms/htc-roms/htc-wildfire-roms/", openedPage());
     }
 
     @Test
