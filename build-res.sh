@@ -8,7 +8,7 @@ ROOT=$(cd "$(dirname "$0")" && pwd)
 GEN=$T/generated-sources/r
 mkdir -p "$GEN" "$T/classes" "$T/test-classes/com/android/tools"
 
-# Unzips the aar FILE and its classes into the folder DEST.
+# unpack FILE DEST: unzips the aar FILE into the folder $aar beside it, and its classes into DEST.
 unpack() {
     aar=${1%.aar}
     mkdir -p "$aar" && (cd "$aar" && jar xf "$1")
