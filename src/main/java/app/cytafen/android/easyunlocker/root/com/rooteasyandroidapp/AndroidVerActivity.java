@@ -72,8 +72,6 @@ public class AndroidVerActivity extends Activity {
 
 
         // Each device branch either opens a link or shows the "not found" panel with a message.
-        // Branches that only open a link do not always reset the panel, so a message from an
-        // earlier tap can stay visible.
         Button downloadCustomRomsButton = (Button) findViewById(R.id.downloadCustomRomsButton);
         // Looks up the selected device first, then the ROM version inside that device's branch.
         // The first device label that matches wins, so the order of the branches matters only if
@@ -93,7 +91,7 @@ public class AndroidVerActivity extends Activity {
                     if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("samsung galaxy s")) {
                         ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                         // Version labels use the form "Android-vX.Y[.Z]" and are also compared
-                        // whole, so "Android-v4.4" and "Android-v4.4.4" stay distinct.
+                        // whole, so "Android-v4.2" and "Android-v4.2.2" stay distinct.
                         if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v4.2")) {
                             // Each link opens through a plain ACTION_VIEW intent, so the system
                             // picks whichever app handles the URL.
@@ -292,12 +290,13 @@ public class AndroidVerActivity extends Activity {
 
                     else if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("samsung galaxy s5 (klte)")) {
 
-                        // Neither link branch here hides the panel, so it keeps whatever state the
-                        // last tap left.
+                        // Two versions are offered.
                         if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v6.0")) {
+                            ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/176051/cm-13.0-20160825-NIGHTLY-klte.zip"));
                             startActivity(browserIntent);
                         } else if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v5.0")) {
+                            ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/129251/cm-12.1-20151007-SNAPSHOT-YOG4PAO333-klte.zip"));
                             startActivity(browserIntent);
                         } else {
@@ -308,8 +307,9 @@ public class AndroidVerActivity extends Activity {
 
                     else if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("samsung galaxy s5 (AU)")) {
 
-                        // Only one version is offered; the panel is not reset when it opens.
+                        // Only one version is offered.
                         if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v6.0")) {
+                            ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/175921/cm-13.0-20160824-NIGHTLY-kltekdi.zip"));
                             startActivity(browserIntent);
                         } else {
@@ -320,8 +320,9 @@ public class AndroidVerActivity extends Activity {
 
                     else if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("samsung galaxy s5 (China)")) {
 
-                        // Only one version is offered; the panel is not reset when it opens.
+                        // Only one version is offered.
                         if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v6.0")) {
+                            ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/175917/cm-13.0-20160824-NIGHTLY-kltechn.zip"));
                             startActivity(browserIntent);
                         } else {
@@ -334,6 +335,7 @@ public class AndroidVerActivity extends Activity {
 
                         // The four S6 branches all open the same forum download page for 6.0.
                         if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v6.0")) {
+                            ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://forum.xda-developers.com/devdb/project/dl/?id=15811"));
                             startActivity(browserIntent);
                         } else {
@@ -346,6 +348,7 @@ public class AndroidVerActivity extends Activity {
 
                         // This is the same link as the International S6 branch.
                         if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v6.0")) {
+                            ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://forum.xda-developers.com/devdb/project/dl/?id=15811"));
                             startActivity(browserIntent);
                         } else {
@@ -358,6 +361,7 @@ public class AndroidVerActivity extends Activity {
 
                         // This is the same link as the International S6 branch.
                         if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v6.0")) {
+                            ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://forum.xda-developers.com/devdb/project/dl/?id=15811"));
                             startActivity(browserIntent);
                         } else {
@@ -370,6 +374,7 @@ public class AndroidVerActivity extends Activity {
 
                         // This is the same link as the International S6 branch.
                         if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v6.0")) {
+                            ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://forum.xda-developers.com/devdb/project/dl/?id=15811"));
                             startActivity(browserIntent);
                         } else {
@@ -385,8 +390,9 @@ public class AndroidVerActivity extends Activity {
 
                     else if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("samsung galaxy NOTE IV (Sprint)")) {
 
-                        // Only one version is offered; the panel is not reset when it opens.
+                        // Only one version is offered.
                         if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v5.0")) {
+                            ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/175527/cm-12.1-20160822-NIGHTLY-trltespr.zip"));
                             startActivity(browserIntent);
                         } else {
@@ -397,8 +403,9 @@ public class AndroidVerActivity extends Activity {
 
                     else if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("samsung galaxy NOTE IV (International)")) {
 
-                        // Only one version is offered; the panel is not reset when it opens.
+                        // Only one version is offered.
                         if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v5.0")) {
+                            ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/175529/cm-12.1-20160822-NIGHTLY-trltexx.zip"));
                             startActivity(browserIntent);
                         } else {
@@ -409,22 +416,22 @@ public class AndroidVerActivity extends Activity {
 
                     else if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("samsung galaxy NOTE IV (T-Mobile)")) {
 
-                        // The version label checked here differs from the build named in the URL.
-                        // The user sees only the label.
-                        if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v4.4.2")) {
+                        // Only one version is offered.
+                        if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v5.0")) {
                             ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/175528/cm-12.1-20160822-NIGHTLY-trltetmo.zip"));
                             startActivity(browserIntent);
                         } else {
                             ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.VISIBLE);
-                            ((TextView) findViewById(R.id.notFoundInfoTv)).setText("We only have Android 4.4.2 for your selected device right now.");
+                            ((TextView) findViewById(R.id.notFoundInfoTv)).setText("We only have Android 5.0 for your selected device right now.");
                         }
                     }
 
                     else if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("samsung galaxy NOTE IV (US Cellular)")) {
 
-                        // Only one version is offered; the panel is not reset when it opens.
+                        // Only one version is offered.
                         if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v5.0")) {
+                            ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/133867/cm-12-20151108-NIGHTLY-trlteusc.zip"));
                             startActivity(browserIntent);
                         } else {
@@ -709,8 +716,8 @@ public class AndroidVerActivity extends Activity {
 
                     else if (androidDeviceSpinner.getSelectedItem().toString().equalsIgnoreCase("lg optimus 4x")) {
 
-                        // Two 4.4-family labels are accepted, each mapped to its own build.
-                        if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v4.4")) {
+                        // Two versions are accepted, each mapped to its own build.
+                        if (customRomsSpinner.getSelectedItem().toString().equalsIgnoreCase("Android-v4.2")) {
                             ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.GONE);
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.cyanogenmod.org/get/jenkins/42666/cm-10.1.3-p880.zip"));
                             startActivity(browserIntent);
@@ -720,7 +727,7 @@ public class AndroidVerActivity extends Activity {
                             startActivity(browserIntent);
                         } else {
                             ((LinearLayout) findViewById(R.id.romNotFoundLayout)).setVisibility(LinearLayout.VISIBLE);
-                            ((TextView) findViewById(R.id.notFoundInfoTv)).setText("We only have Android 4.4 and 4.4.2 for your selected device right now.");
+                            ((TextView) findViewById(R.id.notFoundInfoTv)).setText("We only have Android 4.2 and 4.4.2 for your selected device right now.");
                         }
                     }
 

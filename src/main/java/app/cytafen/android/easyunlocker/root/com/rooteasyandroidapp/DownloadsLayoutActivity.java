@@ -464,6 +464,12 @@ public class DownloadsLayoutActivity extends AppCompatActivity {
                     }else if (galaxyHandsetModelSpinner.getSelectedItem().toString().equalsIgnoreCase("Galaxy Note 3 JellyBean")){
                         // Unavailable
                         Toast.makeText(getApplicationContext(), "We appologize as the model you chose for " + galaxyHandsetSpinner.getSelectedItem().toString() + " doesn't exist in our records.", Toast.LENGTH_LONG).show();
+                    }else if (galaxyHandsetModelSpinner.getSelectedItem().toString().equalsIgnoreCase("Verizon")){
+                        // Unavailable for Galaxy S4, Verizon
+                        Toast.makeText(getApplicationContext(), "We appologize as the model you chose for " + galaxyHandsetSpinner.getSelectedItem().toString() + " doesn't exist in our records.", Toast.LENGTH_LONG).show();
+                    }else if (galaxyHandsetModelSpinner.getSelectedItem().toString().equalsIgnoreCase("gt-i9505")){
+                        // Unavailable for Galaxy S4, Gt-i9505
+                        Toast.makeText(getApplicationContext(), "We appologize as the model you chose for " + galaxyHandsetSpinner.getSelectedItem().toString() + " doesn't exist in our records.", Toast.LENGTH_LONG).show();
                     }
                 }
 

@@ -86,9 +86,18 @@ public class AndroidVerActivityTest {
         assertEquals(View.VISIBLE, panelVisibility());
         assertEquals("We only have Android 5.0 and 6.0 for your selected device right now.", panelText());
 
-        // A later offered pair of a branch that resets the panel hides it again.
-        pick("Samsung Galaxy S III", "Android-v5.0");
+        // A later offered pair, of any device, hides it again.
+        pick("Samsung Galaxy S5 (AU)", "Android-v6.0");
         assertEquals(View.GONE, panelVisibility());
+    }
+
+    @Test
+    public void versionLabelOpensABuildOfThatVersion() {
+        pick("Samsung Galaxy Note IV (T-Mobile)", "Android-v5.0");
+        assertEquals("http://download.cyanogenmod.org/get/jenkins/175528/cm-12.1-20160822-NIGHTLY-trltetmo.zip",
+                openedPage());
+        pick("LG Optimus 4X", "Android-v4.2");
+        assertEquals("http://download.cyanogenmod.org/get/jenkins/42666/cm-10.1.3-p880.zip", openedPage());
     }
 
     @Test

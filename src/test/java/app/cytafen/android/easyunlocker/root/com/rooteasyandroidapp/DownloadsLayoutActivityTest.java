@@ -106,12 +106,12 @@ public class DownloadsLayoutActivityTest {
     public void everyCwmHandsetAndModelLabelReachesABranch() {
         tap(R.id.samsungDownloadsLayout);
         tap(R.id.samsungCwmTarDownloadsLayout);
-        // Each handset with AT-T, and the Galaxy S3, whose branch knows every model, with each model.
+        // Every handset with every model either opens its image or shows the Toast.
         Spinner handsets = (Spinner) activity.findViewById(R.id.cwmTarDeviceSelectSpinner);
         Spinner models = (Spinner) activity.findViewById(R.id.makeOfDeviceSelectSpinner);
-        for (int i = 0; i < handsets.getCount() + models.getCount(); i++) {
-            String handset = i < handsets.getCount() ? handsets.getItemAtPosition(i).toString() : "Galaxy S3";
-            String model = i < handsets.getCount() ? "AT-T" : models.getItemAtPosition(i - handsets.getCount()).toString();
+        for (int i = 0; i < handsets.getCount() * models.getCount(); i++) {
+            String handset = handsets.getItemAtPosition(i / models.getCount()).toString();
+            String model = models.getItemAtPosition(i % models.getCount()).toString();
             ShadowToast.reset();
             downloadCwm(handset, model);
             shadowOf(Looper.getMainLooper()).idle();
