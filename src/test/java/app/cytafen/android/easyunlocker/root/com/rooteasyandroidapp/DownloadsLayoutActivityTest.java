@@ -109,14 +109,16 @@ public class DownloadsLayoutActivityTest {
         // Every handset with every model either opens its image or shows the Toast.
         Spinner handsets = (Spinner) activity.findViewById(R.id.cwmTarDeviceSelectSpinner);
         Spinner models = (Spinner) activity.findViewById(R.id.makeOfDeviceSelectSpinner);
-        for (int i = 0; i < handsets.getCount() * models.getCount(); i++) {
-            String handset = handsets.getItemAtPosition(i / models.getCount()).toString();
-            String model = models.getItemAtPosition(i % models.getCount()).toString();
-            ShadowToast.reset();
-            downloadCwm(handset, model);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(handset + " / " + model,
-                    shadowOf(activity).getNextStartedActivity() != null || ShadowToast.shownToastCount() == 1);
+        for (int h = 0; h < handsets.getCount(); h++) {
+            for (int m = 0; m < models.getCount(); m++) {
+                String handset = handsets.getItemAtPosition(h).toString();
+                String model = models.getItemAtPosition(m).toString();
+                ShadowToast.reset();
+                downloadCwm(handset, model);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(handset + " / " + model,
+                        shadowOf(activity).getNextStartedActivity() != null || ShadowToast.shownToastCount() == 1);
+            }
         }
     }
 
