@@ -287,8 +287,8 @@ public class DownloadsLayoutActivity extends AppCompatActivity {
             }
         });
 
-        LinearLayout lgDriversDownloadOptimas4xDriverLayout = (LinearLayout) findViewById(R.id.lgOptimus4XDriversDownloadsLayout);
-        lgDriversDownloadOptimas4xDriverLayout.setOnClickListener(new View.OnClickListener() {
+        LinearLayout lgDriversDownloadOptimus4xDriverLayout = (LinearLayout) findViewById(R.id.lgOptimus4XDriversDownloadsLayout);
+        lgDriversDownloadOptimus4xDriverLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.mediafire.com/download/20ge5df35o7rtbc/ioroot_25.zip"));
